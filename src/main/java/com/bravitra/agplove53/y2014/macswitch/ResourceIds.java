@@ -481,7 +481,7 @@ public final class ResourceIds {
          * Elements are AttrRes.adSize, adSizes and adUnitId, ascending 0x7f010000 to 0x7f010002.
          * That gives indices 0, 1 and 2.
          */
-        public static final int[] AdsAttrs= { 0x7f010000, 0x7f010001, 0x7f010002 } ;
+        public static final int[] AdsAttrs= { AttrRes.adSize, AttrRes.adSizes, AttrRes.adUnitId } ;
 
         public static final int AdsAttrs_adSize=0 ;
         public static final int AdsAttrs_adSizes=1 ;
@@ -489,13 +489,13 @@ public final class ResourceIds {
         /**
          * A one-element array, so its only valid index is 0.
          */
-        public static final int[] IABLayout= { 0x7f010003 } ;
+        public static final int[] IABLayout= { AttrRes.supportLongClick } ;
         public static final int IABLayout_supportLongClick=0 ;
         /**
          * Sorted by ID: imageAspectRatioAdjust (0x7f010004) is index 0, imageAspectRatio
          * (0x7f010005) is 1, and circleCrop (0x7f010006) is 2.
          */
-        public static final int[] LoadingImageView= { 0x7f010004, 0x7f010005, 0x7f010006 } ;
+        public static final int[] LoadingImageView= { AttrRes.imageAspectRatioAdjust, AttrRes.imageAspectRatio, AttrRes.circleCrop } ;
 
         /**
          * These constants are listed by name, not by index. Their values follow the array order
@@ -508,7 +508,7 @@ public final class ResourceIds {
          * buttonSize, colorScheme and scopeUris take indices 0 to 2, matching their ascending IDs
          * 0x7f010007 to 0x7f010009.
          */
-        public static final int[] SignInButton= { 0x7f010007, 0x7f010008, 0x7f010009 } ;
+        public static final int[] SignInButton= { AttrRes.buttonSize, AttrRes.colorScheme, AttrRes.scopeUris } ;
 
         public static final int SignInButton_buttonSize=0 ;
         public static final int SignInButton_colorScheme=1 ;
@@ -517,7 +517,7 @@ public final class ResourceIds {
          * Seven consecutive attribute IDs, 0x7f01000a to 0x7f010010. The index of each is its ID
          * minus 0x7f01000a.
          */
-        public static final int[] com_cauly_android_ad_AdView= { 0x7f01000a, 0x7f01000b, 0x7f01000c, 0x7f01000d, 0x7f01000e, 0x7f01000f, 0x7f010010 } ;
+        public static final int[] com_cauly_android_ad_AdView= { AttrRes.appcode, AttrRes.effect, AttrRes.dynamicReloadInterval, AttrRes.reloadInterval, AttrRes.threadPriority, AttrRes.bannerHeight, AttrRes.enableDefaultBannerAd } ;
 
         /**
          * For example, bannerHeight is 0x7f01000f, and 0x7f01000f minus 0x7f01000a gives index 5.
